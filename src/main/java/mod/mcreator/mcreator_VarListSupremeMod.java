@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables yet; kept as an empty type.
+ */
+public class mcreator_VarListSupremeMod {
+}
