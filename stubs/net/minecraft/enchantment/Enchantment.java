@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9: an enchantment, known by its identity.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
