@@ -16,7 +16,6 @@ public class Item {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	public CreativeTabs field_77701_a;
 
 	public Item func_77656_e(int maxDamage) {
@@ -34,12 +33,7 @@ public class Item {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {

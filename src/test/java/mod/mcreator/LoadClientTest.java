@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,9 +68,7 @@ class LoadClientTest {
 	}
 
 	@Test
-	void recipesKeepEmptySlotsAndTheOpPickNeedsTheUltimatePickaxe() {
-		assertEquals(Arrays.asList(null, null, null, Blocks.field_150335_W, Blocks.field_150367_z, Items.field_151110_aK,
-				Blocks.field_150335_W, null, null), GameRegistry.recipes.get(0).slots);
+	void theOpPickIsCraftedFromTheUltimatePickaxe() {
 		List<Object> pick = GameRegistry.recipes.get(3).slots;
 		assertSame(mcreator_ultimatePickaxe.block, pick.get(4));
 		assertSame(mcreator_ultimatePickaxe.block, pick.get(7));

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public boolean critical;
 	public double damage = 2.0D;
 	public int knockbackStrength;
 
@@ -42,7 +41,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
