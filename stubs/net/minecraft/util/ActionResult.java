@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.9: an item use's outcome and resulting stack.
+// Stand-in for Minecraft 1.9: an item use's outcome; the resulting stack is not kept, since nothing reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public EnumActionResult func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }
