@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9: a living entity's attributes, potion effects and active hand.
+// Stand-in for Minecraft 1.9: a living entity's attributes, health, fall damage, potion effects and active hand.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,10 +15,18 @@ public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
 	public EnumHand activeHand;
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	/** A fall hurts by each block beyond the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	protected void func_110147_ax() {

@@ -186,13 +186,11 @@ public class mcreator_robbingWolves {
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The parent fall handling runs twice on each call.
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntityrobbingWolves entity = this;
-			super.func_180430_e(par1, par2);
 
 			//being damaged through fall damage
 		}

@@ -78,6 +78,13 @@ class MobsAndBiomeTest {
 		return ((EntityItem) mob.field_70170_p.field_72996_f.get(0)).func_92059_d().func_77973_b();
 	}
 
+	/** Lets the mob land after a fall of ten blocks and returns the health it lost. */
+	static float fallDamage(EntityLiving mob) {
+		float before = mob.health;
+		mob.func_180430_e(10, 1);
+		return before - mob.health;
+	}
+
 	static SoundEvent sound(String name) {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
@@ -97,6 +104,7 @@ class MobsAndBiomeTest {
 		assertEquals(0.5, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(5, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals(3, mob.field_70714_bg.taskEntries.size());
+		assertEquals(7, fallDamage(mob), 0);
 		assertSame(Items.field_151116_aA, killed(mob));
 		mob.func_70642_aH();
 		assertSame(sound("entity.horse.ambient"), world.sounds.get(0).sound);
@@ -111,6 +119,7 @@ class MobsAndBiomeTest {
 		EntityLiving mob = new mcreator_robbingWolves.EntityrobbingWolves(world);
 		assertTrue(mob instanceof EntitySkeleton);
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) mob.field_70715_bh.taskEntries.get(0)).targetClass);
+		assertEquals(7, fallDamage(mob), 0);
 		assertSame(Items.field_151070_bp, killed(mob));
 		mob.func_70642_aH();
 		assertSame(sound("entity.silverfish.ambient"), world.sounds.get(0).sound);
