@@ -24,7 +24,6 @@ public class EntityLivingBase extends Entity {
 	}
 
 	/** A fall hurts by each block beyond the third, times the multiplier. */
-	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		health -= Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
