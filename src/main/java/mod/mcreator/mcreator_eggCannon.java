@@ -46,12 +46,12 @@ public class mcreator_eggCannon {
 	 * Built during class initialisation, so the item registers itself as soon as this class is
 	 * first touched.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemEggCannon();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemEggCannon extends Item {
 
-		public ItemgGUN() {
+		public ItemEggCannon() {
 			// Durability of 500 uses; each shot below costs one, so a fresh cannon fires 500
 			// times.
 			func_77656_e(500);
