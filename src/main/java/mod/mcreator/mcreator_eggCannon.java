@@ -83,17 +83,10 @@ public class mcreator_eggCannon {
 				// Speed factor: passed as f * 2.0F = 10 for velocity, and also raises the sound
 				// pitch by f * 0.5 = 2.5.
 				float f = 5;
-				EntityArrow entityarrow = null;
-				entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 offset keeps a coordinate lying exactly on a block boundary
-						// from flooring into the lower block.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -101,11 +94,12 @@ public class mcreator_eggCannon {
 						// Runs normal arrow movement first so the position checked below is the
 						// one after this tick.
 						super.func_70071_h_();
+						// The 0.001 offset keeps a coordinate lying exactly on a block boundary
+						// from flooring into the lower block.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						{
 							// Explodes when the projectile's block or any of its six face
 							// neighbours is not air, i.e. on touching any solid block.
@@ -151,8 +145,6 @@ public class mcreator_eggCannon {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
