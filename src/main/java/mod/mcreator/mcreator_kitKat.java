@@ -91,17 +91,11 @@ public class mcreator_kitKat
 		protected void func_77849_c(ItemStack stackin, World world, EntityPlayer entity)
         {
            super.func_77849_c(stackin, world, entity);
-           float factor = 1;
            {
-				// With factor 1 the interpolation collapses to the current position; x, y and z
-				// are computed but never read.
-				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * factor);
-				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * factor + 1.62D - entity.func_70033_W());
-				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * factor);
 				// Each effect is added only when the eater is a living entity; durations are in
 				// ticks, for example 100 ticks is 5 seconds at 20 ticks per second, and every
 				// amplifier is 0, the base level.
-				if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)1337, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)100, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)100, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)100, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)100, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)100, (int)0));if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int)50, (int)0));
+				if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1337, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 0));if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 50, 0));
            }
         }
     }
