@@ -176,31 +176,18 @@ public class mcreator_robbingWolves {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityrobbingWolves entity = this;
-
 			//it is being struck by lightning
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityrobbingWolves entity = this;
-
 			//being damaged through fall damage
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			EntityrobbingWolves entity = this;
 			// Each check passes with about a 50% chance, since Math.random() is in [0, 1). The
 			// instanceof test is never true for this entity type, so no item is ever removed.
